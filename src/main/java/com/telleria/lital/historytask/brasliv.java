@@ -12,7 +12,7 @@ public class brasliv extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookup finds no view and the setText
         // call below throws.
         setContentView(R.layout.activity_brasliv);
-        TextView id = (TextView)findViewById(R.id.textView2);
+        TextView id = findViewById(R.id.textView2);
         // The passage is fixed Hebrew text. The embedded newlines force its line breaks in place
         // of the TextView's own wrapping.
         id.setText("בעקבות ההצלחה הראשונית של המלחמה, הצטרפה \n" +

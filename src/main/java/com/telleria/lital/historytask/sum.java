@@ -14,9 +14,9 @@ public class sum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sum);
-        // The lookup relies on activity_sum holding a TextView with this id. It is cast with no
+        // The lookup relies on activity_sum holding a TextView with this id. It is used with no
         // null check.
-        TextView id = (TextView)findViewById(R.id.textView4);
+        TextView id = findViewById(R.id.textView4);
         // The leading newline leaves an empty first line above the text. The backslash before the
         // quote in the distance abbreviation keeps that quote inside the string literal.
         id.setText("\n" +

@@ -15,9 +15,9 @@ public class verdan extends AppCompatActivity {
         // The layout must be set first, because before it findViewById returns null.
         setContentView(R.layout.activity_verdan);
 
-        // The cast requires textView3 in this layout to be a TextView, else it throws
+        // The assignment requires textView3 in this layout to be a TextView, else it throws
         // ClassCastException.
-        TextView verdan = (TextView) findViewById(R.id.textView3);
+        TextView verdan = findViewById(R.id.textView3);
         // Each "\n\n" leaves a blank line between paragraphs, and the escaped quotes show as
         // literal quotation marks.
         verdan.setText(" קרב ורדן היה אחד מהקרבות הגדולים שנערכו בחזית המערבית במלחמת העולם הראשונה. הוא ארך כעשרה חודשים בשנת 1916, והצדדים היריבים ספגו במהלכו כמיליון הרוגים, פצועים ונעדרים.\n" +

@@ -12,7 +12,7 @@ public class years100 extends AppCompatActivity {
         setContentView(R.layout.activity_years100);
 
         // Works only after setContentView, and textView must be a TextView in activity_years100.
-        TextView years100 = (TextView) findViewById(R.id.textView);
+        TextView years100 = findViewById(R.id.textView);
         // Every \n forces a line break whatever the view width, and the view may still wrap longer
         // lines itself.
         years100.setText("מתקפת מאה הימים סימנה את סופה \n" +
