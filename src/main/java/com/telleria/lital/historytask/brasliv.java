@@ -12,10 +12,10 @@ public class brasliv extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookup finds no view and the setText
         // call below throws.
         setContentView(R.layout.activity_brasliv);
-        TextView id = findViewById(R.id.textView2);
+        TextView brasliv = findViewById(R.id.textView2);
         // The passage is fixed Hebrew text. The embedded newlines force its line breaks in place
         // of the TextView's own wrapping.
-        id.setText("בעקבות ההצלחה הראשונית של המלחמה, הצטרפה \n" +
+        brasliv.setText("בעקבות ההצלחה הראשונית של המלחמה, הצטרפה \n" +
                 "רומניה למעצמות ההסכמה והכריזה מלחמה על גרמניה ואוסטרו-הונגריה.\n" +
                 "הוצאת כוחות מחזית ורדן גרמה להחלשת הצבא הגרמני בגזרה זו והייתה\n" +
                 " אחת הסיבות לכישלונו בקרב זה.הצבא האוסטרו-הונגרי הוכה קשות ושוב \n" +

@@ -16,10 +16,10 @@ public class sum extends AppCompatActivity {
         setContentView(R.layout.activity_sum);
         // The lookup relies on activity_sum holding a TextView with this id. It is used with no
         // null check.
-        TextView id = findViewById(R.id.textView4);
+        TextView sum = findViewById(R.id.textView4);
         // The leading newline leaves an empty first line above the text. The backslash before the
         // quote in the distance abbreviation keeps that quote inside the string literal.
-        id.setText("\n" +
+        sum.setText("\n" +
                 "היה אחד הקרבות הגדולים במלחמת העולם הראשונה. הוא נערך בין 1 ביולי ל-18 בנובמבר1916, ובו ניסו כוחות של מדינות ההסכמה לפרוץ את קווי הגרמנים במחוז סום שבצפון צרפת. בסוף הקרב הצליחו הכוחות להתקדם כעשרה ק\"מ, במחיר של יותר ממיליון נפגעים לשני הצדדים.בתחילת ההתקפה פרצו כוחות רגלים בריטים לעבר חפירות הגרמנים לאחר הפגזת ריכוך ארטילרית. הקרב הסתיים לאחר ארבעה וחצי חודשים, כאשר המפקד הבריטי, דאגלס הייג, הורה על הפסקתו.תחילתו של הקרב על הסום הביאה להקטנת הלחץ הגרמני בקרב ורדן,\n" +
                 " שהחל כארבעה חודשים קודם לכן, משום שהגרמנים נאלצו להעביר חלק מכוחותיהם מוורדן,\n" +
                 " כדי לעמוד בפני ההתקפה הבריטית-צרפתית המשולבת בסום.\n" +
